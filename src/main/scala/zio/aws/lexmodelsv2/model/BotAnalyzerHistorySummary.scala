@@ -3,7 +3,6 @@ package zio.aws.lexmodelsv2.model
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.implicits._
 
 /** Provides information about an analysis of a bot definition that the Amazon
   * Lex V2 bot analyzer performed.
