@@ -1,0 +1,42 @@
+package zio.aws.lexmodelsv2.model
+
+final case class BotLocaleExportSpecification(
+  botId: primitives.Id,
+  botVersion: primitives.BotVersion,
+  localeId: primitives.LocaleId
+) {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.lexmodelsv2.model.BotLocaleExportSpecification = {
+    software.amazon.awssdk.services.lexmodelsv2.model.BotLocaleExportSpecification
+      .builder()
+      .botId(primitives.Id.unwrap(botId))
+      .botVersion(primitives.BotVersion.unwrap(botVersion))
+      .localeId(primitives.LocaleId.unwrap(localeId))
+      .build()
+  }
+}
+object BotLocaleExportSpecification {
+  trait ReadOnly {
+    def asEditable: BotLocaleExportSpecification = BotLocaleExportSpecification(
+      botId = botId,
+      botVersion = botVersion,
+      localeId = localeId
+    )
+    def botId: primitives.Id
+    def botVersion: primitives.BotVersion
+    def localeId: primitives.LocaleId
+  }
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.lexmodelsv2.model.BotLocaleExportSpecification
+  ) extends BotLocaleExportSpecification.ReadOnly {
+    override val botId: primitives.Id =
+      primitives.Id(impl.botId())
+    override val botVersion: primitives.BotVersion =
+      primitives.BotVersion(impl.botVersion())
+    override val localeId: primitives.LocaleId =
+      primitives.LocaleId(impl.localeId())
+  }
+  def wrap(
+    impl: software.amazon.awssdk.services.lexmodelsv2.model.BotLocaleExportSpecification
+  ): BotLocaleExportSpecification.ReadOnly = new Wrapper(impl)
+}
