@@ -19,18 +19,19 @@ final case class BotAnalyzerHistorySummary(
   creationDateTime: Optional[primitives.Timestamp] = Optional.Absent,
   botAnalyzerRequestId: primitives.UUID
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.lexmodelsv2.model.BotAnalyzerHistorySummary =
+  def buildAwsValue(): software.amazon.awssdk.services.lexmodelsv2.model.BotAnalyzerHistorySummary = {
+    import BotAnalyzerHistorySummary.zioAwsBuilderHelper.BuilderOps
     // optionallyWith calls the creationDateTime setter only when the value is present, so Absent
     // leaves that builder field unset. The status and request id are always set.
-    BotAnalyzerHistorySummary.zioAwsBuilderHelper.BuilderOps(
-      software.amazon.awssdk.services.lexmodelsv2.model.BotAnalyzerHistorySummary
-        .builder()
-        .botAnalyzerStatus(botAnalyzerStatus.unwrap)
-    ).optionallyWith(creationDateTime.map(value => primitives.Timestamp.unwrap(value)))(
-      _.creationDateTime
-    )
+    software.amazon.awssdk.services.lexmodelsv2.model.BotAnalyzerHistorySummary
+      .builder()
+      .botAnalyzerStatus(botAnalyzerStatus.unwrap)
+      .optionallyWith(creationDateTime.map(value => primitives.Timestamp.unwrap(value)))(
+        _.creationDateTime
+      )
       .botAnalyzerRequestId(primitives.UUID.unwrap(botAnalyzerRequestId))
       .build()
+  }
 
   def asReadOnly: BotAnalyzerHistorySummary.ReadOnly =
     // Round-trips through a newly built SDK object on every call, so the result reflects the

@@ -104,43 +104,29 @@ final case class StopBotAnalyzerResponse(botId: Optional[primitives.Id] =
                                            primitives.UUID
                                          ] = Optional.Absent) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.lexmodelsv2.model.StopBotAnalyzerResponse =
+    : software.amazon.awssdk.services.lexmodelsv2.model.StopBotAnalyzerResponse = {
+    import StopBotAnalyzerResponse.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith sets its builder field only when the value is Present, so Absent fields
-    // stay unset in the SDK object. The nesting applies botId first and botAnalyzerRequestId last,
-    // and each step sets a different field, so the order does not change the result.
-    StopBotAnalyzerResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        StopBotAnalyzerResponse.zioAwsBuilderHelper
-          .BuilderOps(
-            StopBotAnalyzerResponse.zioAwsBuilderHelper
-              .BuilderOps(
-                StopBotAnalyzerResponse.zioAwsBuilderHelper
-                  .BuilderOps(
-                    StopBotAnalyzerResponse.zioAwsBuilderHelper
-                      .BuilderOps(
-                        software.amazon.awssdk.services.lexmodelsv2.model.StopBotAnalyzerResponse
-                          .builder()
-                      )
-                      .optionallyWith(
-                        botId.map(value => primitives.Id.unwrap(value))
-                      )(_.botId)
-                  )
-                  .optionallyWith(
-                    botVersion.map(value => primitives.DraftBotVersion.unwrap(value))
-                  )(_.botVersion)
-              )
-              .optionallyWith(
-                localeId.map(value => primitives.LocaleId.unwrap(value))
-              )(_.localeId)
-          )
-          .optionallyWith(botAnalyzerStatus.map(value => value.unwrap))(
-            _.botAnalyzerStatus
-          )
+    // stay unset in the SDK object.
+    software.amazon.awssdk.services.lexmodelsv2.model.StopBotAnalyzerResponse
+      .builder()
+      .optionallyWith(
+        botId.map(value => primitives.Id.unwrap(value))
+      )(_.botId)
+      .optionallyWith(
+        botVersion.map(value => primitives.DraftBotVersion.unwrap(value))
+      )(_.botVersion)
+      .optionallyWith(
+        localeId.map(value => primitives.LocaleId.unwrap(value))
+      )(_.localeId)
+      .optionallyWith(botAnalyzerStatus.map(value => value.unwrap))(
+        _.botAnalyzerStatus
       )
       .optionallyWith(
         botAnalyzerRequestId.map(value => primitives.UUID.unwrap(value))
       )(_.botAnalyzerRequestId)
       .build()
+  }
 
   /**
    * Goes through buildAwsValue, so the ReadOnly view shows only what the SDK object keeps.
