@@ -15,9 +15,9 @@ final case class BatchCreateCustomVocabularyItemRequest(
     import BatchCreateCustomVocabularyItemRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.lexmodelsv2.model.BatchCreateCustomVocabularyItemRequest
       .builder()
-      .botId(Id.unwrap(botId): String)
-      .botVersion(BotVersion.unwrap(botVersion): String)
-      .localeId(LocaleId.unwrap(localeId): String)
+      .botId(Id.unwrap(botId))
+      .botVersion(BotVersion.unwrap(botVersion))
+      .localeId(LocaleId.unwrap(localeId))
       .customVocabularyItemList(
         customVocabularyItemList.map(value => value.buildAwsValue()).asJavaCollection
       )

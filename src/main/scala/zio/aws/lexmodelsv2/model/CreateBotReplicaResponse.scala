@@ -33,22 +33,22 @@ final case class CreateBotReplicaResponse(
       .builder()
       .optionallyWith(
         botId.map(value =>
-          primitives.Id.unwrap(value): java.lang.String
+          primitives.Id.unwrap(value)
         )
       )(_.botId)
       .optionallyWith(
         replicaRegion.map(value =>
-          primitives.ReplicaRegion.unwrap(value): java.lang.String
+          primitives.ReplicaRegion.unwrap(value)
         )
       )(_.replicaRegion)
       .optionallyWith(
         sourceRegion.map(value =>
-          primitives.ReplicaRegion.unwrap(value): java.lang.String
+          primitives.ReplicaRegion.unwrap(value)
         )
       )(_.sourceRegion)
       .optionallyWith(
         creationDateTime.map(value =>
-          primitives.Timestamp.unwrap(value): java.time.Instant
+          primitives.Timestamp.unwrap(value)
         )
       )(_.creationDateTime)
       .optionallyWith(botReplicaStatus.map(value => value.unwrap))(

@@ -22,8 +22,7 @@ final case class DescribeBotResourceGenerationResponse(
   creationDateTime: Optional[primitives.Timestamp] = Optional.Absent,
   modelArn: Optional[primitives.BedrockModelArn] = Optional.Absent,
   lastUpdatedDateTime: Optional[primitives.Timestamp] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   /**
    * Absent fields are skipped by optionallyWith, so the SDK builder keeps its own unset value for
    * them instead of receiving null. Each primitive is unwrapped to its raw value before it is set.

@@ -14,18 +14,16 @@ final case class GenerationSummary(
    */
   def buildAwsValue(): software.amazon.awssdk.services.lexmodelsv2.model.GenerationSummary = {
     import GenerationSummary.zioAwsBuilderHelper.BuilderOps
-    // The type ascriptions turn the Id and Timestamp newtypes back into the plain String and
-    // Instant the SDK setters take.
     software.amazon.awssdk.services.lexmodelsv2.model.GenerationSummary
       .builder()
-      .optionallyWith(generationId.map(value => primitives.Id.unwrap(value): java.lang.String))(builder =>
+      .optionallyWith(generationId.map(value => primitives.Id.unwrap(value)))(builder =>
         value => builder.generationId(value)
       )
       .optionallyWith(generationStatus.map(value => value.unwrap))(builder => value => builder.generationStatus(value))
-      .optionallyWith(creationDateTime.map(value => primitives.Timestamp.unwrap(value): java.time.Instant))(builder =>
+      .optionallyWith(creationDateTime.map(value => primitives.Timestamp.unwrap(value)))(builder =>
         value => builder.creationDateTime(value)
       )
-      .optionallyWith(lastUpdatedDateTime.map(value => primitives.Timestamp.unwrap(value): java.time.Instant))(
+      .optionallyWith(lastUpdatedDateTime.map(value => primitives.Timestamp.unwrap(value)))(
         builder => value => builder.lastUpdatedDateTime(value)
       )
       .build()

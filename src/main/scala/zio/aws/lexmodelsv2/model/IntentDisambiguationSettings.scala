@@ -25,7 +25,7 @@ final case class IntentDisambiguationSettings(
       .builder()
       .enabled(primitives.Enabled.unwrap(enabled): Boolean)
       .optionallyWith(maxDisambiguationIntents.map(value => primitives.MaxDisambiguationIntents.unwrap(value): Integer))(_.maxDisambiguationIntents)
-      .optionallyWith(customDisambiguationMessage.map(value => primitives.CustomDisambiguationMessage.unwrap(value): String))(_.customDisambiguationMessage)
+      .optionallyWith(customDisambiguationMessage.map(value => primitives.CustomDisambiguationMessage.unwrap(value)))(_.customDisambiguationMessage)
       .build()
   }
   /**

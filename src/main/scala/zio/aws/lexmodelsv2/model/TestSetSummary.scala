@@ -1,6 +1,6 @@
 package zio.aws.lexmodelsv2.model
 
-import _root_.scala.jdk.CollectionConverters._
+import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
@@ -147,13 +147,13 @@ object TestSetSummary {
    */
   final private class Wrapper(impl: software.amazon.awssdk.services.lexmodelsv2.model.TestSetSummary) extends TestSetSummary.ReadOnly {
     override val testSetId: Optional[primitives.Id] = optionalFromNullable(impl.testSetId())
-      .map(value => primitives.Id(value): primitives.Id)
+      .map(value => primitives.Id(value))
 
     override val testSetName: Optional[primitives.Name] = optionalFromNullable(impl.testSetName())
-      .map(value => primitives.Name(value): primitives.Name)
+      .map(value => primitives.Name(value))
 
     override val description: Optional[primitives.Description] = optionalFromNullable(impl.description())
-      .map(value => primitives.Description(value): primitives.Description)
+      .map(value => primitives.Description(value))
 
     override val modality: Optional[TestSetModality] =
       optionalFromNullable(impl.modality()).map(value => TestSetModality.wrap(value))
@@ -161,14 +161,14 @@ object TestSetSummary {
     override val status: Optional[TestSetStatus] = optionalFromNullable(impl.status()).map(value => TestSetStatus.wrap(value))
 
     override val roleArn: Optional[primitives.RoleArn] = optionalFromNullable(impl.roleArn())
-      .map(value => primitives.RoleArn(value): primitives.RoleArn)
+      .map(value => primitives.RoleArn(value))
 
     /**
      * A null numTurns becomes Absent before the map runs, so a missing Integer never reaches
      * primitives.Count.
      */
     override val numTurns: Optional[primitives.Count] =
-      optionalFromNullable(impl.numTurns()).map(value => primitives.Count(value): primitives.Count)
+      optionalFromNullable(impl.numTurns()).map(value => primitives.Count(value))
 
     /**
      * The nested SDK object is wrapped as a ReadOnly view, matching the type declared in ReadOnly.
@@ -177,10 +177,10 @@ object TestSetSummary {
       optionalFromNullable(impl.storageLocation()).map(value => TestSetStorageLocation.wrap(value))
 
     override val creationDateTime: Optional[primitives.Timestamp] = optionalFromNullable(impl.creationDateTime())
-      .map(value => primitives.Timestamp(value): primitives.Timestamp)
+      .map(value => primitives.Timestamp(value))
 
     override val lastUpdatedDateTime: Optional[primitives.Timestamp] = optionalFromNullable(impl.lastUpdatedDateTime())
-      .map(value => primitives.Timestamp(value): primitives.Timestamp)
+      .map(value => primitives.Timestamp(value))
   }
 
   /**
