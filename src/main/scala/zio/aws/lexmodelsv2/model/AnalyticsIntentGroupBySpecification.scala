@@ -7,7 +7,7 @@ package zio.aws.lexmodelsv2.model
   */
 final case class AnalyticsIntentGroupBySpecification(
   name: AnalyticsIntentField
-) { self =>
+) {
   def buildAwsValue()
     : software.amazon.awssdk.services.lexmodelsv2.model.AnalyticsIntentGroupBySpecification =
     software.amazon.awssdk.services.lexmodelsv2.model.AnalyticsIntentGroupBySpecification
@@ -16,8 +16,8 @@ final case class AnalyticsIntentGroupBySpecification(
       .build()
   def asReadOnly
     : zio.aws.lexmodelsv2.model.AnalyticsIntentGroupBySpecification.ReadOnly =
-    // Goes through the SDK object instead of wrapping self, so the read-only view shows exactly
-    // what buildAwsValue produces.
+    // Goes through the SDK object instead of wrapping this case class, so the read-only view
+    // shows exactly what buildAwsValue produces.
     zio.aws.lexmodelsv2.model.AnalyticsIntentGroupBySpecification.wrap(
       buildAwsValue()
     )

@@ -33,7 +33,7 @@ object BatchCreateCustomVocabularyItemRequest {
     : BuilderHelper[software.amazon.awssdk.services.lexmodelsv2.model.BatchCreateCustomVocabularyItemRequest] =
     BuilderHelper.apply
 
-  trait ReadOnly { self =>
+  trait ReadOnly {
     /**
      * Turns each item back into an editable value; the SDK object is not consulted again.
      */

@@ -11,7 +11,7 @@ final case class DescribeBotLocaleRequest(
   botId: primitives.Id,
   botVersion: primitives.BotVersion,
   localeId: primitives.LocaleId
-) { self =>
+) {
   def buildAwsValue(): software.amazon.awssdk.services.lexmodelsv2.model.DescribeBotLocaleRequest = {
     import DescribeBotLocaleRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.lexmodelsv2.model.DescribeBotLocaleRequest

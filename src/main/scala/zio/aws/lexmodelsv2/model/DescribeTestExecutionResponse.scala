@@ -18,7 +18,7 @@ final case class DescribeTestExecutionResponse(
   apiMode: Optional[TestExecutionApiMode] = Optional.Absent,
   testExecutionModality: Optional[TestExecutionModality] = Optional.Absent,
   failureReasons: Optional[Iterable[primitives.FailureReason]] = Optional.Absent
-) { self =>
+) {
   /**
    * Absent fields are skipped by optionallyWith, so their builder setters are never called and the
    * built SDK object leaves them unset.
@@ -54,7 +54,7 @@ final case class DescribeTestExecutionResponse(
       )
       .optionallyWith(
         failureReasons.map(value =>
-          value.map(value => primitives.FailureReason.unwrap(value)).asJavaCollection
+          value.map(item => primitives.FailureReason.unwrap(item)).asJavaCollection
         )
       )(_.failureReasons(_))
       .build()
@@ -165,7 +165,7 @@ object DescribeTestExecutionResponse {
      */
     override val failureReasons: Optional[List[primitives.FailureReason]] = optionalFromNullable(
       impl.failureReasons()
-    ).map(value => value.asScala.map(value => primitives.FailureReason(value)).toList)
+    ).map(value => value.asScala.map(item => primitives.FailureReason(item)).toList)
   }
   def wrap(
     impl: software.amazon.awssdk.services.lexmodelsv2.model.DescribeTestExecutionResponse
