@@ -5,7 +5,7 @@ package zio.aws.lexmodelsv2.model
   * @param botVersion
   *   The version of the bot that contains the locale.
   * @param localeId
-  *   The lociale to describe. You can describe only one locale per request.
+  *   The locale to describe. You can describe only one locale per request.
   */
 final case class DescribeBotLocaleRequest(
   botId: primitives.Id,
